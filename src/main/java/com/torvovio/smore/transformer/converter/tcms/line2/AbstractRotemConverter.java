@@ -74,7 +74,7 @@ public abstract class AbstractRotemConverter extends AbstractBinaryConverter {
             // Counts bytes skipped; logged and reset once a valid record is found.
             exceptionCnt++;
             // 1바이트씩 이동하며 다음 레코드 시작점을 찾는다
-            if (buffer.position() + 1 + getByteSize() < buffer.limit()) {
+            if (buffer.position() < buffer.limit()) {
                 // Steps back one record minus one byte, e.g. 1408-byte records read from 0 to 1408
                 // retry at 1.
                 buffer.position(buffer.position() - getByteSize() + 1);
