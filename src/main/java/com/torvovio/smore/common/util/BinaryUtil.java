@@ -32,11 +32,7 @@ public class BinaryUtil {
      * Unsigned value of bytes from..to, both included.
      */
     public static long bytesToDecimalLong(byte[] b, int from, int to) {
-        long value = 0;
-        for (int i = from; i <= to; i++) {
-            value = (value << 8) | (b[i] & 0xFF);
-        }
-        return value;
+        return append(0, b, from, to);
     }
 
     /**
@@ -44,8 +40,14 @@ public class BinaryUtil {
      */
     public static long revert2Complement(byte[] b, int from, int to) {
         // The first byte keeps its sign, so the sign extends over the whole long.
-        long value = b[from];
-        for (int i = from + 1; i <= to; i++) {
+        return append(b[from], b, from + 1, to);
+    }
+
+    /**
+     * Appends bytes from..to, unsigned, below <code>value</code>.
+     */
+    private static long append(long value, byte[] b, int from, int to) {
+        for (int i = from; i <= to; i++) {
             value = (value << 8) | (b[i] & 0xFF);
         }
         return value;
