@@ -37,7 +37,7 @@ public abstract class AbstractBinaryConverter {
      */
     public JSONArray convert() {
         JSONArray rows = new JSONArray();
-        while (buffer.remaining() >= byteSize) {
+        while (buffer.hasRemaining()) {
             correct();
             if (buffer.remaining() < byteSize) {
                 break;

@@ -58,8 +58,7 @@ public class JsonConvertModule {
 				Files.write(Paths.get(outputPath, name + ".json"), rows.toJSONString().getBytes(StandardCharsets.UTF_8));
 				Files.delete(temp);
 				log.info("{} converted: {} rows", name, rows.size());
-			} catch (Exception | StackOverflowError e) {
-				// correct() recurses once per skipped byte, so a long run of damaged bytes fails the file
+			} catch (Exception e) {
 				log.error("An error occurred while converting " + name + ".", e);
 			}
 		}

@@ -23,7 +23,7 @@ class JsonConvertModuleTest {
     @AfterEach
     void clean() throws Exception {
         for (String file : new String[] {"data/realtime/rt.bin", "data/trouble/tr.bin", "data/realtime/TEMP_waiting.bin", "data/realtime/TEMP_damaged.bin",
-                "data/json/rt.bin.json", "data/json/tr.bin.json", "data/json/TEMP_waiting.bin.json"}) {
+                "data/json/rt.bin.json", "data/json/tr.bin.json", "data/json/TEMP_waiting.bin.json", "data/json/damaged.bin.json"}) {
             Files.deleteIfExists(Paths.get(file));
         }
     }
@@ -74,7 +74,9 @@ class JsonConvertModuleTest {
 
     @Test
     void failedFileKeepsItsTempNameAndTheNextGoesOn() throws Exception {
-        write(DAMAGED, new byte[100000], record(0));
+        // the output name is taken by a folder
+        Files.createDirectories(Paths.get("data/json/damaged.bin.json"));
+        write(DAMAGED, record(0));
         write(REALTIME, record(0));
 
         JsonConvertModule.execute();

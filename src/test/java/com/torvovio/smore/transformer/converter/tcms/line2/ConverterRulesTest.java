@@ -33,12 +33,11 @@ class ConverterRulesTest {
 
     @Test
     void garbageBeforeAndBetweenRecordsIsSkipped() throws Exception {
-        assertEquals(2, realTime(new byte[5], record(0), new byte[] {1, 2, 3}, record(0)).size());
+        assertEquals(2, realTime(new byte[5], record(0), new byte[100000], record(0), new byte[] {1, 2, 3}).size());
     }
 
     @Test
     void rejectedRecordsGiveNoRowAndTheRestGoesOn() throws Exception {
-        // correct() recurses once per skipped byte, so the bad dates stand apart
         JSONArray rows = realTime(record(0),
                 record(3, 0x13),
                 record(400, 0x11, 0x11),
