@@ -42,7 +42,7 @@ public class Environment {
             properties.load(is);
         } catch (IOException e) {
             log.error("An error occurred while setting environment.properties.", e);
-            loadProperty();
+            throw new IllegalStateException(e);
         }
     }
 

@@ -8,11 +8,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.json.simple.JSONArray;
 import org.json.simple.parser.JSONParser;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class JsonConvertModuleTest {
     private static final Path REALTIME = Paths.get("data/realtime/rt.bin");
@@ -83,6 +85,18 @@ class JsonConvertModuleTest {
 
         assertTrue(Files.exists(Paths.get("data/realtime/TEMP_damaged.bin")));
         assertEquals(1, output("rt.bin").size());
+    }
+
+    @Test
+    void startWithoutSettingsEndsWithAnError(@TempDir Path dir) throws Exception {
+        // a folder without config/environment.properties
+        Process start = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), JsonConvertModule.class.getName())
+                .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile()).start();
+
+        assertTrue(start.waitFor(30, TimeUnit.SECONDS));
+        assertNotEquals(0, start.exitValue());
+        assertTrue(Files.readString(dir.resolve("out.txt")).contains("IllegalStateException"));
     }
 
     @Test

@@ -1616,6 +1616,7 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
       // exception use no sequence number, so the SEQNO values of accepted rows stay consecutive.
       rowNum ++;       
         } catch(Exception ex) {
+            log.error("An error occurred while converting a record.", ex);
             byteSb.setLength(0);
             return null;
         }

@@ -11,8 +11,11 @@ import java.util.Map;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class RotemTroubleConverter extends AbstractRotemConverter {
+    private static final Logger log = LoggerFactory.getLogger(RotemTroubleConverter.class);
     int rowNum = 0;
 
     public RotemTroubleConverter(Path path) throws Exception {
@@ -145,6 +148,7 @@ public class RotemTroubleConverter extends AbstractRotemConverter {
             }
 
         } catch (Exception e) {
+            log.error("An error occurred while converting a record.", e);
             return null;
         }
 

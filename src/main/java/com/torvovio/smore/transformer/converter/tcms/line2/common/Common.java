@@ -106,7 +106,7 @@ public class Common {
 				try {
 					conn.rollback();
 				} catch (Exception e1) {
-					log.error("An error occurred while rolling back transaction.", e);
+					log.error("An error occurred while rolling back transaction.", e1);
 				}
 
 				log.error("An error occurred while generating common info.", e);
@@ -160,7 +160,7 @@ public class Common {
 				try {
 					conn.rollback();
 				} catch (Exception e1) {
-					log.error("An error occurred while rolling back transaction.", e);
+					log.error("An error occurred while rolling back transaction.", e1);
 				}
 
 				log.error("An error occurred while generating common info.", e);
@@ -215,7 +215,7 @@ public class Common {
 				try {
 					conn.rollback();
 				} catch (Exception e1) {
-					log.error("An error occurred while rolling back transaction.", e);
+					log.error("An error occurred while rolling back transaction.", e1);
 				}
 
 				log.error("An error occurred while generating common info.", e);
