@@ -87,16 +87,38 @@ class JsonConvertModuleTest {
         assertEquals(1, output("rt.bin").size());
     }
 
-    @Test
-    void startWithoutSettingsEndsWithAnError(@TempDir Path dir) throws Exception {
-        // a folder without config/environment.properties
+    /** Runs the start in its own process in dir, and returns its exit value. */
+    private static int start(Path dir) throws Exception {
         Process start = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), JsonConvertModule.class.getName())
                 .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile()).start();
 
         assertTrue(start.waitFor(30, TimeUnit.SECONDS));
-        assertNotEquals(0, start.exitValue());
+        return start.exitValue();
+    }
+
+    @Test
+    void startWithoutSettingsEndsWithAnError(@TempDir Path dir) throws Exception {
+        // a folder without config/environment.properties
+        assertNotEquals(0, start(dir));
         assertTrue(Files.readString(dir.resolve("out.txt")).contains("IllegalStateException"));
+    }
+
+    @Test
+    void unreadableCodeTableFailsTheFilesInsteadOfDroppingTheirRecords(@TempDir Path dir) throws Exception {
+        // a database that doesn't exist
+        Files.createDirectories(dir.resolve("config"));
+        Files.writeString(dir.resolve("config/environment.properties"), Files.readString(Paths.get("config/environment.properties"))
+                .replace("jdbc:h2:mem:smore", "jdbc:h2:./smore;IFEXISTS=TRUE"));
+        write(dir.resolve("data/realtime/rt.bin"), record(0));
+        write(dir.resolve("data/trouble/tr.bin"), record(13, 0x01));
+
+        start(dir);
+
+        assertTrue(Files.exists(dir.resolve("data/realtime/TEMP_rt.bin")));
+        assertTrue(Files.exists(dir.resolve("data/trouble/TEMP_tr.bin")));
+        assertFalse(Files.exists(dir.resolve("data/json/rt.bin.json")));
+        assertFalse(Files.exists(dir.resolve("data/json/tr.bin.json")));
     }
 
     @Test

@@ -1615,6 +1615,9 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
       // rowNum advances only after every field has been read. Rows dropped by the checks or by an
       // exception use no sequence number, so the SEQNO values of accepted rows stay consecutive.
       rowNum ++;       
+        } catch(IllegalStateException ex) {
+            // The code table could not be read: the whole file fails, not only this record.
+            throw ex;
         } catch(Exception ex) {
             log.error("An error occurred while converting a record.", ex);
             byteSb.setLength(0);

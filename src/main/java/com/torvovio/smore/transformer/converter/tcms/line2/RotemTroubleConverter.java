@@ -26,7 +26,7 @@ public class RotemTroubleConverter extends AbstractRotemConverter {
 
     /**
      * Emits one row per set trouble bit that maps to a code. Returns null when the record is
-     * rejected, any step throws, or no row results.
+     * rejected, any step but a code-table lookup throws, or no row results.
      */
     @Override
     public JSONArray convertOneRow(byte[] bytes) {
@@ -147,6 +147,9 @@ public class RotemTroubleConverter extends AbstractRotemConverter {
                 }
             }
 
+        } catch (IllegalStateException e) {
+            // The code table could not be read: the whole file fails, not only this record.
+            throw e;
         } catch (Exception e) {
             log.error("An error occurred while converting a record.", e);
             return null;

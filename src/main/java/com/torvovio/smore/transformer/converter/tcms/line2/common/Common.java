@@ -41,7 +41,7 @@ public class Common {
 
 	/**
 	 * Getters and loaders share the class lock, so only one thread queries at a time. If loading
-	 * fails, null is returned and the next call queries again.
+	 * fails, IllegalStateException is thrown and the next call queries again.
 	 */
 	public static synchronized Map<String, String> getStations() {
 		if(stations == null) {
@@ -110,6 +110,7 @@ public class Common {
 				}
 
 				log.error("An error occurred while generating common info.", e);
+				throw new IllegalStateException(e);
 			}
 		}
 
@@ -164,6 +165,7 @@ public class Common {
 				}
 
 				log.error("An error occurred while generating common info.", e);
+				throw new IllegalStateException(e);
 			}
 		}
 
@@ -219,6 +221,7 @@ public class Common {
 				}
 
 				log.error("An error occurred while generating common info.", e);
+				throw new IllegalStateException(e);
 			}
 		}
 
