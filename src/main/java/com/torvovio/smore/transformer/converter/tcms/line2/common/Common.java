@@ -100,9 +100,6 @@ public class Common {
 
 				conn.commit();
 			} catch (Exception e) {
-				// Discards any partial map, so the cache is left null rather than half-filled.
-				resultMap = null;
-
 				try {
 					conn.rollback();
 				} catch (Exception e1) {
@@ -156,8 +153,6 @@ public class Common {
 
 				conn.commit();
 			} catch (Exception e) {
-				resultMap = null;
-
 				try {
 					conn.rollback();
 				} catch (Exception e1) {
@@ -212,8 +207,6 @@ public class Common {
 				}
 				conn.commit();
 			} catch (Exception e) {
-				resultMap = null;
-
 				try {
 					conn.rollback();
 				} catch (Exception e1) {
