@@ -31,7 +31,7 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
         super(file);
         // The record is 1408 bytes. The highest offset read below is 956, so every offset must
         // stay inside that size.
-        setByteSize(1408);
+        setByteSize(Common.ROTEM_BYTE_SIZE);
     }
 
     /**

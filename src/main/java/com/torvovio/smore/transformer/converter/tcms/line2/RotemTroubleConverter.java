@@ -21,7 +21,7 @@ public class RotemTroubleConverter extends AbstractRotemConverter {
     public RotemTroubleConverter(Path path) throws Exception {
         super(path);
         // Record size that correct() steps by; bytes up to offset 401 are read per record.
-        setByteSize(1408);
+        setByteSize(Common.ROTEM_BYTE_SIZE);
     }
 
     /**
@@ -71,23 +71,23 @@ public class RotemTroubleConverter extends AbstractRotemConverter {
 
                         // A formNo missing from the form table fails here, outside the inner try,
                         // so the whole record yields null.
-                        String carCategory = forms.get("CAR_CATEGORY");
-                        String carCount = forms.get("CAR_COUNT");
+                        String carCategory = forms.get(Common.COMMON_COLUMN_CAR_CATEGORY);
+                        String carCount = forms.get(Common.COMMON_COLUMN_CAR_COUNT);
                         String troubleCode;
 
                         try {
                             // Only car categories 280 and 54 produce rows; each reads a different
                             // code column.
                             if ("280".equals(carCategory)) {
-                                troubleCode = troubleCodes.get("USRDEF1");
+                                troubleCode = troubleCodes.get(Common.COMMON_COLUMN_USRDEF1);
                             } else if ("54".equals(carCategory)) {
-                                troubleCode = troubleCodes.get("USRDEF3");
+                                troubleCode = troubleCodes.get(Common.COMMON_COLUMN_USRDEF3);
                             } else {
                                 continue;
                             }
 
                             // Four-car forms keep only codes whose IFCD is "A".
-                            if ("4".equals(carCount) && !"A".equals(troubleCodes.get("IFCD"))) {
+                            if ("4".equals(carCount) && !"A".equals(troubleCodes.get(Common.COMMON_COLUMN_IFCD))) {
                                 continue;
                             }
                         } catch (Exception e) {
