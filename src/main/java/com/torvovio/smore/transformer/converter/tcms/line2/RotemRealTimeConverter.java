@@ -44,7 +44,6 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
     public JSONArray convertOneRow(byte[] buff) {
         JSONArray RESULTS = new JSONArray();
         JSONObject result = new JSONObject();
-        StringBuilder byteSb = new StringBuilder();
 
         try {
             // OCCDT takes the first 10 characters of the date string and OCCTM takes the last 8. A
@@ -87,12 +86,11 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
             result.put("SEQNO", rowNum);
 
             // 10.6 - 자동/수동
-            byte b = 10;
             // These read single bits of byte 10, each giving 0 or 1.
-            int ATO_ZZ_N10_B6 = BinaryUtil.bitToDecimal(buff, b, 6);
+            int ATO_ZZ_N10_B6 = BinaryUtil.bitToDecimal(buff, 10, 6);
             result.put("ATO_ZZ_N10_B6", ATO_ZZ_N10_B6);
             // 10.7 - ATO모드 사용자 선택
-            int ATO_ZZ_N10_B7 = BinaryUtil.bitToDecimal(buff, b, 7);
+            int ATO_ZZ_N10_B7 = BinaryUtil.bitToDecimal(buff, 10, 7);
             result.put("ATO_ZZ_N10_B7", ATO_ZZ_N10_B7);
 
             // 열차번호 (400~401)
@@ -159,8 +157,7 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
             result.put("TRAIN_NO", trainNo);
 
             // 402.1
-            int bt = 402;
-            int TCDI_T1_N402_CH7 = BinaryUtil.bitToDecimal(buff, bt, 1);
+            int TCDI_T1_N402_CH7 = BinaryUtil.bitToDecimal(buff, 402, 1);
             // TCDI T1 covers bytes 402 to 411, and T2 repeats the same pattern 11 bytes later, at
             // 413 to 422.
             result.put("TCDI_T1_N402_CH7", TCDI_T1_N402_CH7);
@@ -1620,7 +1617,6 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
             throw ex;
         } catch(Exception ex) {
             log.error("An error occurred while converting a record.", ex);
-            byteSb.setLength(0);
             return null;
         }
         
