@@ -45,9 +45,9 @@ public abstract class AbstractRotemConverter extends AbstractBinaryConverter {
                     throw new Exception();
                 }
 
-                String getDate = RotemCommon.makeDate(bytes);
-                String date = getDate.substring(0, 10);
-                String time = getDate.substring(getDate.length() - 8);
+                String dateTime = RotemCommon.makeDate(bytes);
+                String date = dateTime.substring(0, 10);
+                String time = dateTime.substring(dateTime.length() - 8);
                 Date dateParse = Common.DATE_FORMAT_DATE.parse(date);
                 Date timeParse = Common.DATE_FORMAT_TIME.parse(time);
                 // Formatting the parsed value must reproduce the text, so values the parser accepts

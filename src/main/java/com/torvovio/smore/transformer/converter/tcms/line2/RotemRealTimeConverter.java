@@ -75,12 +75,12 @@ public class RotemRealTimeConverter extends AbstractRotemConverter {
             result.put("OCCTM", OCCTM);
 
             // 차량내부 FILENM
-            String filePath = this.getPath().getFileName().toString();
+            String fileName = this.getPath().getFileName().toString();
             // This cuts exactly as many leading characters as the TEMP prefix has, without
             // checking that they match. A name shorter than the prefix throws, and the row is
             // dropped.
-            filePath = filePath.substring(FileStatusPrefix.TEMP.getPrefix().length());
-            result.put("FILENM", filePath);
+            fileName = fileName.substring(FileStatusPrefix.TEMP.getPrefix().length());
+            result.put("FILENM", fileName);
 
             // SEQNO takes rowNum before the increment at the end, so the first accepted row is 0.
             result.put("SEQNO", rowNum);

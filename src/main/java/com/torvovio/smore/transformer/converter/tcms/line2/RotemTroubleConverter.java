@@ -34,9 +34,9 @@ public class RotemTroubleConverter extends AbstractRotemConverter {
         JSONObject json = new JSONObject();
 
         try {
-            String getDate = RotemCommon.makeDate(bytes);
-            String date = getDate.substring(0, 10);
-            String time = getDate.substring(getDate.length() - 8);
+            String dateTime = RotemCommon.makeDate(bytes);
+            String date = dateTime.substring(0, 10);
+            String time = dateTime.substring(dateTime.length() - 8);
 
             String properNo = BinaryUtil.bitsToHex(bytes, 8, 4, 7) + BinaryUtil.bitsToHex(bytes, 8, 0, 3)
                     + BinaryUtil.bitsToHex(bytes, 9, 4, 7) + BinaryUtil.bitsToHex(bytes, 9, 0, 3);
