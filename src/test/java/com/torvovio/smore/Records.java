@@ -1,5 +1,7 @@
 package com.torvovio.smore;
 
+import com.torvovio.smore.transformer.converter.tcms.line2.common.Common;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +16,7 @@ public class Records {
      * train 2134, with the given bytes set from offset on.
      */
     public static byte[] record(int offset, int... values) {
-        byte[] b = new byte[1408];
+        byte[] b = new byte[Common.ROTEM_BYTE_SIZE];
         b[0] = 0x20;
         byte[][] fields = {{0x24, 0x05, 0x09, 0x14, 0x03, 0x07}, {0x22, 0x05}, {(byte) 201}, {0x21, 0x34}};
         int[] at = {2, 8, 393, 400};

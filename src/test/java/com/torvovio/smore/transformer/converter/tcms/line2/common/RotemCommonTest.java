@@ -7,7 +7,7 @@ import java.util.function.BiConsumer;
 import org.junit.jupiter.api.Test;
 
 class RotemCommonTest {
-    private final byte[] record = new byte[1408];
+    private final byte[] record = new byte[Common.ROTEM_BYTE_SIZE];
 
     private String area(BiConsumer<Integer, StringBuilder> tobeArea, int startRow) {
         StringBuilder row = new StringBuilder();
